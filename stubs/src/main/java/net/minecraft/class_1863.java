@@ -1,0 +1,19 @@
+// Stands in for Minecraft's RecipeManager, holding shaped recipes read from JSON.
+package net.minecraft;
+
+import java.util.Optional;
+
+public class class_1863 {
+	final java.util.List<class_3955> recipes = new java.util.ArrayList<>();
+
+	public class_1869 load(String json) {
+		class_1869 recipe = new class_1869(new com.google.gson.JsonParser().parse(json).getAsJsonObject());
+		recipes.add(recipe);
+		return recipe;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends class_3955> Optional<T> method_8132(class_3956<T> type, class_1263 inventory, class_1937 world) {
+		return (Optional<T>) recipes.stream().filter(recipe -> recipe.method_8115(inventory, world)).findFirst();
+	}
+}

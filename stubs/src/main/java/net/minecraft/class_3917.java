@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ScreenHandlerType.
+package net.minecraft;
+
+public class class_3917<T extends class_1703> {}
