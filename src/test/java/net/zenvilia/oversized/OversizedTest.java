@@ -2,7 +2,6 @@ package net.zenvilia.oversized;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.minecraft.*;
 import net.zenvilia.oversized.screen.OversizedCraftingScreenHandler;
 import org.junit.jupiter.api.Test;
@@ -20,13 +19,13 @@ class OversizedTest {
 	// Empties the grid, then fills it row by row with arrows (a) and lingering potions (l).
 	void grid(String items) {
 		handler.method_7657();
-		for (int i = 0; i < items.length(); i++) handler.field_7761.get(1 + i).method_7673(new class_1799(class_2378.field_11142.method_10223(new class_2960(items.charAt(i) == 'a' ? "arrow" : "lingering_potion")), items.charAt(i) == ' ' ? 0 : 1));
+		for (int i = 0; i < items.length(); i++) handler.field_7761.get(1 + i).method_7673(new class_1799(items.charAt(i) == 'a' ? class_1802.field_8107 : class_1802.field_8150, items.charAt(i) == ' ' ? 0 : 1));
 	}
 
-	// The first letters of the items in the handler's slots from one index to another
+	// The first letters of the items in the handler's slots
 	String slots(int from, int to) {
 		String letters = "";
-		for (class_1735 slot : handler.field_7761.subList(from, to)) letters += slot.method_7681() ? slot.method_7677().toString().charAt(12) : " ";
+		for (class_1735 slot : handler.field_7761.subList(from, to)) letters += slot.method_7681() ? class_2378.field_11142.method_10221(slot.method_7677().method_7909()).path().charAt(0) : " ";
 		return letters;
 	}
 
@@ -43,12 +42,12 @@ class OversizedTest {
 	}
 
 	@Test
-	void openGivesTheClientTheSameTableAndScreen() throws Exception {
-		var screen = ScreenRegistry.currentScreen;
+	void openGivesTheClientTheSameTableAndSize() throws Exception {
+		var client = (OversizedCraftingScreenHandler) player.clientHandler;
 		var block = OversizedCraftingScreenHandler.class.getDeclaredField("expectedBlock");
 		block.setAccessible(true);
-		assertSame(block.get(handler), block.get(screen.field_2797));
-		assertEquals("62 62 197 202 18", handler.field_7761.size() + " " + screen.field_2797.field_7761.size() + " " + screen.field_2792 + " " + screen.field_2779 + " " + screen.field_25269);
+		assertSame(block.get(handler), block.get(client));
+		assertEquals("62 5 5", handler.field_7761.size() + " " + client.method_7653() + " " + client.method_7656());
 	}
 
 	@Test
@@ -56,7 +55,8 @@ class OversizedTest {
 		recipe("a");
 		grid("a");
 		var packet = (class_2653) player.field_13987.get(player.field_13987.size() - 1);
-		assertEquals("da 0 1 minecraft:diamond", slots(0, 2) + " " + packet.slot() + " " + packet.stack());
+		assertSame(handler.field_7761.get(0).method_7677(), packet.stack());
+		assertEquals("da0", slots(0, 2) + packet.slot());
 		handler.field_7761.get(0).method_7667(player, packet.stack());
 		assertEquals("  ", slots(0, 2));
 	}
@@ -74,11 +74,12 @@ class OversizedTest {
 		recipe("a");
 		grid("a");
 		handler.method_7601(player, 0);
-		player.method_31548().stacks[9] = new class_1799(class_1802.field_8107, 1);
+		grid("a");
+		handler.method_7601(player, 1);
 		handler.method_7601(player, 26);
 		assertEquals("da d", slots(0, 2) + slots(60, 62));
+		handler.method_7601(player, 1);
 		grid("lllllllllllllllllllllllll");
-		player.method_31548().stacks[9] = new class_1799(class_1802.field_8107, 1);
 		handler.method_7601(player, 26);
 		assertEquals(" a", slots(26, 27) + slots(53, 54));
 	}

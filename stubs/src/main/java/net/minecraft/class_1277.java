@@ -5,7 +5,6 @@ public class class_1277 implements class_1263 {
 	public final class_1799[] stacks;
 
 	public class_1277(int size) { java.util.Arrays.fill(stacks = new class_1799[size], class_1799.field_8037); }
-	public int method_5439() { return stacks.length; }
 	public class_1799 method_5438(int slot) { return stacks[slot]; }
 	public void method_5447(int slot, class_1799 stack) { stacks[slot] = stack; }
 	public void method_5448() { for (int i = 0; i < stacks.length; i++) method_5447(i, class_1799.field_8037); }

@@ -9,9 +9,8 @@ public class class_1661 extends class_1277 {
 		field_7546 = player;
 	}
 
-	// Fills the first empty slot; a stack that finds none is dropped.
+	// Fills the first empty slot; a stack that finds none is lost.
 	public void method_7398(class_1799 stack) {
-		for (int i = 0; i < 36 && !stack.method_7960(); i++) if (stacks[i].method_7960()) stacks[i] = stack.method_7971(64);
-		field_7546.method_7328(stack, false);
+		for (int i = 0; i < 36; i++) if (stacks[i].method_7960()) stacks[i] = stack.method_7971(64);
 	}
 }

@@ -29,7 +29,7 @@ public abstract class class_1703 {
 		return context.method_17396((world, pos) -> world.blocks.get(pos) == block && player.method_5649(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5) <= 64, true);
 	}
 
-	// Merges into stacks of the same item first, then fills empty slots.
+	// Merges into stacks of the same item, then fills empty slots.
 	protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
 		int count = stack.count, size = end - start;
 		for (int i = 0; i < 2 * size; i++) {

@@ -3,6 +3,5 @@ package net.minecraft;
 
 public class class_1731 extends class_1277 {
 	public class_1731() { super(1); }
-	// Limited crafting is off, so any recipe may be crafted.
 	public boolean method_7665(class_1937 world, class_3222 player, class_1860<?> recipe) { return true; }
 }

@@ -10,6 +10,6 @@ public class class_1734 extends class_1735 {
 	}
 
 	public void method_7667(class_1657 player, class_1799 stack) {
-		for (int i = 0; i < input.method_5439(); i++) input.method_5434(i, 1);
+		for (int i = 0; i < input.stacks.length; i++) input.method_5434(i, 1);
 	}
 }

@@ -17,5 +17,4 @@ public class class_1799 {
 	public boolean method_31574(class_1792 item) { return !method_7960() && this.item == item; }
 	public class_1799 method_7972() { return new class_1799(item, count); }
 	public class_1799 method_7971(int amount) { count -= amount = Math.min(amount, count); return new class_1799(item, amount); }
-	public String toString() { return count + " " + class_2378.field_11142.method_10221(item); }
 }

@@ -1,8 +1,6 @@
 // Stands in for Minecraft's RecipeManager, holding shaped recipes read from JSON.
 package net.minecraft;
 
-import java.util.Optional;
-
 public class class_1863 {
 	final java.util.List<class_3955> recipes = new java.util.ArrayList<>();
 
@@ -12,8 +10,7 @@ public class class_1863 {
 		return recipe;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends class_3955> Optional<T> method_8132(class_3956<T> type, class_1263 inventory, class_1937 world) {
-		return (Optional<T>) recipes.stream().filter(recipe -> recipe.method_8115(inventory, world)).findFirst();
+	public java.util.Optional<class_3955> method_8132(class_3956 type, class_1263 inventory, class_1937 world) {
+		return recipes.stream().filter(recipe -> recipe.method_8115(inventory, world)).findFirst();
 	}
 }

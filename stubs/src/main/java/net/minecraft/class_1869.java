@@ -8,10 +8,10 @@ public record class_1869(JsonObject json, String[] pattern) implements class_395
 
 	static String[] getPattern(JsonArray json) {
 		String[] rows = new String[json.size()];
-		if (rows.length > 3) throw new JsonSyntaxException("Invalid pattern: too many rows");
+		if (rows.length > 3) throw new JsonSyntaxException("Too many rows");
 		for (int i = 0; i < rows.length; i++) {
 			rows[i] = json.get(i).getAsString();
-			if (rows[i].length() > 3) throw new JsonSyntaxException("Invalid pattern: too many columns");
+			if (rows[i].length() > 3) throw new JsonSyntaxException("Too many columns");
 		}
 		return rows;
 	}
@@ -33,10 +33,7 @@ public record class_1869(JsonObject json, String[] pattern) implements class_395
 		return false;
 	}
 
-	public class_1799 method_8116(class_1263 inventory) {
-		JsonElement count = json.getAsJsonObject("result").get("count");
-		return new class_1799(item(json.get("result")), count == null ? 1 : count.getAsInt());
-	}
+	public class_1799 method_8116(class_1263 inventory) { return new class_1799(item(json.get("result")), 1); }
 
 	public boolean method_8113(int width, int height) { return width >= pattern[0].length() && height >= pattern.length; }
 }

@@ -3,5 +3,4 @@ package net.minecraft;
 
 public record class_2960(String namespace, String path) {
 	public class_2960(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public String toString() { return namespace + ":" + path; }
 }

@@ -1,23 +1,21 @@
 // Stands in for Minecraft's ServerPlayerEntity, with Fabric API opening extended screens.
 package net.minecraft;
 
-import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
-import net.fabricmc.fabric.api.screenhandler.v1.*;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 
 public class class_3222 extends class_1657 {
 	public final class_3244 field_13987 = new class_3244();
+	public class_1703 clientHandler;
 	int syncId;
 
 	// Uses the block at a position, as the game does on a right click.
 	public void use(class_2338 pos) { field_6002.blocks.get(pos).method_9534(field_6002, pos, this); }
 
-	// Server and client share this process: the written data goes straight to the client's handler and screen.
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	// Server and client share this process: the written data goes straight to the client's handler.
 	public void method_17355(ExtendedScreenHandlerFactory factory) {
 		field_7512 = factory.createMenu(++syncId, inventory, this);
 		class_2540 buf = new class_2540();
 		factory.writeScreenOpeningData(this, buf);
-		class_1703 client = ((ScreenHandlerRegistry.ExtendedScreenHandlerType<?>) field_7512.type).factory.create(syncId, inventory, buf);
-		ScreenRegistry.currentScreen = ((ScreenRegistry.Factory) ScreenRegistry.FACTORIES.get(field_7512.type)).create(client, inventory, factory.method_5476());
+		clientHandler = field_7512.type.factory().create(syncId, inventory, buf);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ScreenHandlerType.
+// Stands in for Minecraft's ScreenHandlerType, as Fabric API's extended type makes it.
 package net.minecraft;
 
-public class class_3917<T extends class_1703> {}
+public record class_3917<T extends class_1703>(net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry.ExtendedClientHandlerFactory<T> factory) {}

@@ -28,11 +28,6 @@ public class OversizedCraftingTableBlock extends class_2248 {
 		}
 		player.method_17355(new ExtendedScreenHandlerFactory() {
 			@Override
-			public String method_5476() {
-				return "Crafting";
-			}
-
-			@Override
 			public class_1703 createMenu(int syncId, class_1661 inventory, class_1657 player) {
 				return new OversizedCraftingScreenHandler(syncId, inventory, class_3914.method_17392(world, pos), OversizedCraftingTableBlock.this, width, height);
 			}

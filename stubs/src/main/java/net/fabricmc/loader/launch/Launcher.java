@@ -4,7 +4,7 @@ package net.fabricmc.loader.launch;
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-import net.fabricmc.api.*;
+import net.fabricmc.api.ModInitializer;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -46,9 +46,7 @@ public class Launcher extends ClassLoader {
 			gotoPhase.setAccessible(true);
 			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 			Class.forName("net.minecraft.class_1802", true, this); // the game's items come before the mods
-			JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-			for (JsonElement main : entrypoints.getAsJsonArray("main")) ((ModInitializer) loadClass(main.getAsString()).getConstructor().newInstance()).onInitialize();
-			for (JsonElement client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) loadClass(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
+			for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) loadClass(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		} catch (ReflectiveOperationException e) {
 			throw new ClassNotFoundException("The mod cannot be loaded", e);
 		}

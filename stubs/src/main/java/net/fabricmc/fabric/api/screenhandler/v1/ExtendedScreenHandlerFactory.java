@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.screenhandler.v1;
 import net.minecraft.*;
 
 public interface ExtendedScreenHandlerFactory {
-	String method_5476();
 	class_1703 createMenu(int syncId, class_1661 inventory, class_1657 player);
 	void writeScreenOpeningData(class_3222 player, class_2540 buf);
 }

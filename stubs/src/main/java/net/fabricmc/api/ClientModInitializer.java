@@ -1,6 +1,0 @@
-// Stands in for Fabric Loader's client entrypoint type.
-package net.fabricmc.api;
-
-public interface ClientModInitializer {
-	void onInitializeClient();
-}
