@@ -6,7 +6,6 @@ public class class_1657 {
 	final class_1661 inventory = new class_1661(this);
 	public class_1703 field_7512;
 
-	public class_1661 method_31548() { return inventory; }
 	public double method_5649(double x, double y, double z) { return x * x + y * y + z * z; }
 	// No entities here: a dropped stack is gone.
 	public void method_7328(class_1799 stack, boolean retainOwnership) {}

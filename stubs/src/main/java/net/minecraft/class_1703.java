@@ -22,7 +22,7 @@ public abstract class class_1703 {
 	protected void method_7621(class_1735 slot) { field_7761.add(slot); }
 
 	protected void method_7607(class_1657 player, class_1277 inventory) {
-		for (int i = 0; i < inventory.stacks.length; i++) player.method_31548().method_7398(inventory.method_5434(i, 64));
+		for (int i = 0; i < inventory.stacks.length; i++) player.inventory.method_7398(inventory.method_5434(i, 64));
 	}
 
 	protected static boolean method_17695(class_3914 context, class_1657 player, class_2248 block) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RecipeManager, holding shaped recipes read from JSON.
+// Stands in for Minecraft's RecipeManager.
 package net.minecraft;
 
 public class class_1863 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ShapedRecipe, matching anywhere in the grid.
+// Stands in for Minecraft's ShapedRecipe, read from JSON; it matches anywhere in the grid.
 package net.minecraft;
 
 import com.google.gson.*;

@@ -8,10 +8,10 @@ public class class_3222 extends class_1657 {
 	public class_1703 clientHandler;
 	int syncId;
 
-	// Uses the block at a position, as the game does on a right click.
+	// A right click on the block at a position
 	public void use(class_2338 pos) { field_6002.blocks.get(pos).method_9534(field_6002, pos, this); }
 
-	// Server and client share this process: the written data goes straight to the client's handler.
+	// Server and client share this process: the data goes straight to the client's handler.
 	public void method_17355(ExtendedScreenHandlerFactory factory) {
 		field_7512 = factory.createMenu(++syncId, inventory, this);
 		class_2540 buf = new class_2540();

@@ -1,4 +1,5 @@
-// Stands in for Fabric Loader: applies fabric.mod.json's mixin configs and runs its entrypoints.
+// Stands in for Fabric Loader: as the system class loader it defines the game's, Fabric API's and the mod's
+// classes itself, through the mixins of fabric.mod.json, and runs the mod's main entrypoint.
 package net.fabricmc.loader.launch;
 
 import com.google.gson.*;
@@ -13,12 +14,13 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-// Used as -Djava.system.class.loader, it defines the game's, Fabric API's and the mod's classes itself, through Mixin.
 public class Launcher extends ClassLoader {
 	static IMixinTransformer transformer;
 	boolean booted;
 
 	public Launcher(ClassLoader parent) { super(parent); }
+
+	public static void main(String[] args) throws ClassNotFoundException { ((Launcher) getSystemClassLoader()).boot(); }
 
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		if (!name.matches("net\\.(minecraft|fabricmc\\.fabric|zenvilia)\\..*")) return super.loadClass(name, resolve);
@@ -47,6 +49,7 @@ public class Launcher extends ClassLoader {
 			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 			Class.forName("net.minecraft.class_1802", true, this); // the game's items come before the mods
 			for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) loadClass(main.getAsString()).getConstructor().newInstance()).onInitialize();
+			System.out.println("Loaded " + mod.get("id").getAsString());
 		} catch (ReflectiveOperationException e) {
 			throw new ClassNotFoundException("The mod cannot be loaded", e);
 		}
