@@ -7,7 +7,7 @@ public class class_1657 {
 	public class_1703 field_7512;
 
 	public double method_5649(double x, double y, double z) { return x * x + y * y + z * z; }
-	// No entities here: a dropped stack is gone.
+	// No entities: a dropped stack is gone.
 	public void method_7328(class_1799 stack, boolean retainOwnership) {}
 	public void method_17355(net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory factory) {}
 }

@@ -11,6 +11,6 @@ public class class_1661 extends class_1277 {
 
 	// Fills the first empty slot; a stack that finds none is lost.
 	public void method_7398(class_1799 stack) {
-		for (int i = 0; i < 36; i++) if (stacks[i].method_7960()) stacks[i] = stack.method_7971(64);
+		for (int i = 0; i < 36 && !stack.method_7960(); i++) if (stacks[i].method_7960()) stacks[i] = stack.method_7971(64);
 	}
 }
